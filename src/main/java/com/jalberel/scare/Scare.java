@@ -80,8 +80,7 @@ public class Scare extends JavaPlugin{
 			}
 		}
 		
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 
 	
