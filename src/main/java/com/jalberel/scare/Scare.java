@@ -25,7 +25,6 @@ public class Scare extends JavaPlugin{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("scare")) {
-			Player player = sender instanceof Player ? (Player)sender : null;
 			if(args.length == 0) {
 				sender.sendMessage(ChatColor.GOLD + "Usage: /scare <player>");
 			}
