@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Sound;
-import org.bukkit.World;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -37,7 +36,6 @@ public class Scare extends JavaPlugin{
 				}
 				//Valid input below here
 				else {
-			        World world = targetPlayer.getWorld();
 			        Location startPos=targetPlayer.getEyeLocation();
 			        double X = startPos.getX();
 			        double Y = startPos.getY();
